@@ -12,7 +12,7 @@ public class Hsql extends AbstractDbms {
 	 * No per-column adjustment for HSQL; columns pass through unchanged, null included.
 	 */
 	@Override
-	public void handleColumnDataType(DbColumn columnInfos) {
+	public void handleColumnDataType(DbColumn col) {
 	}
 	
 }
